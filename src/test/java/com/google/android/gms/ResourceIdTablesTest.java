@@ -3,8 +3,6 @@ package com.google.android.gms;
 import static org.junit.Assert.assertEquals;
 
 import java.lang.reflect.Field;
-import java.util.Arrays;
-import java.util.Comparator;
 import java.util.Map;
 import java.util.TreeMap;
 import org.junit.Test;
